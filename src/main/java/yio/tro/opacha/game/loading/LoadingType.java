@@ -1,0 +1,7 @@
+package yio.tro.opacha.game.loading;
+
+public enum LoadingType {
+
+    user_level,
+
+}

@@ -1,0 +1,8 @@
+package yio.tro.opacha.menu.elements;
+
+public enum AnimationYio {
+
+    none,
+    down,
+
+}
