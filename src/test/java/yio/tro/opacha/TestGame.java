@@ -85,7 +85,11 @@ public class TestGame {
 
 
     public static void click(YioGdxGame yioGdxGame, InterfaceElement interfaceElement) {
-        RectangleYio view = interfaceElement.getViewPosition();
+        click(yioGdxGame, interfaceElement.getViewPosition());
+    }
+
+
+    public static void click(YioGdxGame yioGdxGame, RectangleYio view) {
         float x = view.x + view.width / 2, y = view.y + view.height / 2;
         yioGdxGame.touchDown(x, y);
         yioGdxGame.menuControllerYio.touchUp(x, y);
