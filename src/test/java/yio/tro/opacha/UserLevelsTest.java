@@ -74,6 +74,23 @@ public class UserLevelsTest {
 
 
     @Test
+    public void dragScrollsTheListWithoutStartingALevel() {
+        YioGdxGame game = TestGame.start();
+        Scenes.userLevels.create();
+        frames(game, 60);
+        float top = getItem(0).viewPosition.y;
+        game.touchDown(225, 300);
+        game.menuControllerYio.touchDrag(225, 400);
+        game.menuControllerYio.touchDrag(225, 500);
+        game.menuControllerYio.touchUp(225, 500);
+        frames(game, 60);
+        assertEquals(top + 200, getItem(0).viewPosition.y, 1);
+        assertTrue(game.gamePaused);
+        assertTrue(isShown(Scenes.userLevels));
+    }
+
+
+    @Test
     public void winningStoresKeyAndMarksTheLevelAfterRestart() {
         YioGdxGame game = launch(2);
         PlanetsManager planetsManager = game.gameController.objectsLayer.planetsManager;
