@@ -4,7 +4,6 @@ import com.badlogic.gdx.graphics.g2d.SpriteBatch;
 import com.badlogic.gdx.graphics.g2d.TextureRegion;
 
 import yio.tro.opacha.menu.elements.InterfaceElement;
-import yio.tro.opacha.stuff.GraphicsYio;
 
 /**
  * Draws one type of element in three layers: every element's first layer is drawn before any
@@ -16,9 +15,9 @@ public abstract class RenderInterfaceElement {
     protected TextureRegion blackPixel;
 
 
-    public void initialize(SpriteBatch batch) {
+    public void initialize(SpriteBatch batch, TextureRegion blackPixel) {
         this.batch = batch;
-        blackPixel = GraphicsYio.loadTextureRegion("pixels/black.png", false);
+        this.blackPixel = blackPixel;
         loadTextures();
     }
 

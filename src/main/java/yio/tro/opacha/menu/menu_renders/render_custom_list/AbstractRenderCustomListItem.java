@@ -13,9 +13,9 @@ public abstract class AbstractRenderCustomListItem {
     protected TextureRegion blackPixel;
 
 
-    public void initialize(SpriteBatch batch) {
+    public void initialize(SpriteBatch batch, TextureRegion blackPixel) {
         this.batch = batch;
-        blackPixel = GraphicsYio.loadTextureRegion("pixels/black.png", false);
+        this.blackPixel = blackPixel;
         loadTextures();
     }
 
