@@ -55,9 +55,9 @@ public class InfoScenesTest {
         click(game, findButton(Scenes.mainMenu, "Spread the word"));
         assertTrue(isShown(Scenes.spreadTheWord));
         ButtonYio label = (ButtonYio) Scenes.spreadTheWord.ownElements.get(1);
-        assertEquals(5, label.textLines.size());
-        assertEquals("Enjoying the game?", label.textLines.get(0).string);
-        assertEquals("Tell your friends about it,", label.textLines.get(1).string);
+        assertEquals(5, label.visualTextContainer.viewList.size());
+        assertEquals("Enjoying the game?", label.visualTextContainer.viewList.get(0).string);
+        assertEquals("Tell your friends about it,", label.visualTextContainer.viewList.get(1).string);
 
         click(game, findButton(Scenes.spreadTheWord, "Back"));
         assertTrue(isShown(Scenes.mainMenu));

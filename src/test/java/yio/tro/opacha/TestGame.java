@@ -101,7 +101,7 @@ public class TestGame {
         for (InterfaceElement interfaceElement : sceneYio.ownElements) {
             if (!(interfaceElement instanceof ButtonYio)) continue;
             ButtonYio buttonYio = (ButtonYio) interfaceElement;
-            if (buttonYio.textLines.size() > 0 && buttonYio.textLines.get(0).string.equals(text)) return buttonYio;
+            if (buttonYio.visualTextContainer.viewList.size() > 0 && buttonYio.visualTextContainer.viewList.get(0).string.equals(text)) return buttonYio;
         }
         throw new AssertionError("no button " + text);
     }

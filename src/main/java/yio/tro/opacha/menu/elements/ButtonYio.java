@@ -16,6 +16,7 @@ import yio.tro.opacha.stuff.GraphicsYio;
 import yio.tro.opacha.stuff.RectangleYio;
 import yio.tro.opacha.stuff.RenderableTextYio;
 import yio.tro.opacha.stuff.SelectionEngineYio;
+import yio.tro.opacha.stuff.VisualTextContainer;
 
 /**
  * A panel with centred lines of text. A click runs its reaction on the next poll; a button that is
@@ -25,7 +26,7 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
 
     public int groundIndex;
     public boolean border, touchable;
-    public ArrayList<RenderableTextYio> textLines;
+    public VisualTextContainer visualTextContainer;
     public SelectionEngineYio selectionEngineYio;
     public RectangleYio touchArea;
     BitmapFont font;
@@ -38,7 +39,7 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
         super(menuControllerYio, id);
         border = true;
         touchable = true;
-        textLines = new ArrayList<>();
+        visualTextContainer = new VisualTextContainer();
         selectionEngineYio = new SelectionEngineYio();
         touchArea = new RectangleYio();
         font = Fonts.smallFont;
@@ -104,13 +105,9 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
 
 
     public ButtonYio applyText(ArrayList<String> lines) {
-        textLines.clear();
+        visualTextContainer.clear();
         for (String line : lines) {
-            RenderableTextYio renderableTextYio = new RenderableTextYio();
-            renderableTextYio.setFont(font);
-            renderableTextYio.setString(line);
-            renderableTextYio.updateMetrics();
-            textLines.add(renderableTextYio);
+            visualTextContainer.addLine(line, font);
         }
         return this;
     }
@@ -141,8 +138,8 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
 
     private void updateTextPositions() {
         float lineHeight = 1.6f * font.getCapHeight();
-        float y = viewPosition.y + viewPosition.height / 2 + textLines.size() * lineHeight / 2;
-        for (RenderableTextYio renderableTextYio : textLines) {
+        float y = viewPosition.y + viewPosition.height / 2 + visualTextContainer.viewList.size() * lineHeight / 2;
+        for (RenderableTextYio renderableTextYio : visualTextContainer.viewList) {
             renderableTextYio.position.set(viewPosition.x + (viewPosition.width - renderableTextYio.width) / 2, y - 0.3f * font.getCapHeight());
             y -= lineHeight;
         }

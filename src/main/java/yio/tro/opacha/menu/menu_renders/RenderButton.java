@@ -50,7 +50,7 @@ public class RenderButton extends RenderInterfaceElement {
     @Override
     public void renderSecondLayer(InterfaceElement element) {
         button = (ButtonYio) element;
-        for (RenderableTextYio renderableTextYio : button.textLines) {
+        for (RenderableTextYio renderableTextYio : button.visualTextContainer.viewList) {
             GraphicsYio.setFontAlpha(renderableTextYio.font, button.getAlpha());
             GraphicsYio.renderText(batch, renderableTextYio);
             GraphicsYio.setFontAlpha(renderableTextYio.font, 1);
