@@ -148,7 +148,7 @@ public class ButtonYio extends InterfaceElement<ButtonYio> {
 
     @Override
     public boolean touchDown() {
-        touchedCurrently = touchable && reaction != null && touchArea.isPointInside(currentTouch);
+        touchedCurrently = touchable && touchArea.isPointInside(currentTouch);
         if (!touchedCurrently) return !touchable && isTouchedBy(currentTouch);
         selectionEngineYio.select();
         return true;
