@@ -2,6 +2,8 @@ package yio.tro.opacha.game;
 
 import org.junit.Test;
 
+import yio.tro.opacha.game.gameplay.model.FactionType;
+import yio.tro.opacha.game.gameplay.model.Planet;
 import yio.tro.opacha.game.gameplay.model.PlanetsManager;
 import yio.tro.opacha.game.user_levels.AbstractUserLevel;
 import yio.tro.opacha.game.user_levels.LevelStorage;
@@ -19,6 +21,16 @@ public class LevelLoadingTest {
             PlanetsManager planetsManager = gameController.objectsLayer.planetsManager;
             assertEquals(userLevel.key, countEntries(code, "planets:"), planetsManager.planets.size());
             assertEquals(userLevel.key, countEntries(code, "links:"), planetsManager.links.size());
+        }
+    }
+
+
+    @Test
+    public void gridCornerStartsAllHoldTheSameUnits() {
+        GameController gameController = new GameController(null);
+        gameController.createLevel(LevelStorage.getInstance().getUserLevel("grid_8x8").getLevelCode(), "grid_8x8");
+        for (Planet planet : gameController.objectsLayer.planetsManager.planets) {
+            if (planet.faction != FactionType.neutral) assertEquals(planet.faction.name(), 5, planet.units);
         }
     }
 
