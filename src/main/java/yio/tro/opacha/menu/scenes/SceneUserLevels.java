@@ -97,7 +97,7 @@ public class SceneUserLevels extends SceneYio{
                 .setSize(0.9, 0.84)
                 .centerHorizontal()
                 .setMaskingEnabled(true)
-                .alignBottom(0.030000000000000027);
+                .alignBottom(0.03);
     }
 
 
