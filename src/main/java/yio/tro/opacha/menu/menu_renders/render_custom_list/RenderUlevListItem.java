@@ -49,20 +49,20 @@ public class RenderUlevListItem extends AbstractRenderCustomListItem{
 
     private void renderDescription() {
         float a = 0.5f * ulevListItem.customizableListYio.getAlpha();
-        RenderableTextYio title = ulevListItem.description;
+        RenderableTextYio description = ulevListItem.description;
         // a is half the list alpha, so any list alpha below 0.8 draws the placeholder. For
         // example, list alpha 0.6 gives a = 0.3 and a box alpha of 0.045.
         if (a < 0.4) {
             // too transparent for text, draw a faint placeholder instead
             GraphicsYio.setBatchAlpha(batch, 0.15 * a);
-            GraphicsYio.drawByRectangle(batch, blackPixel, title.bounds);
+            GraphicsYio.drawByRectangle(batch, blackPixel, description.bounds);
             GraphicsYio.setBatchAlpha(batch, 1);
             return;
         }
-        GraphicsYio.setFontAlpha(title.font, a);
-        GraphicsYio.renderText(batch, title);
+        GraphicsYio.setFontAlpha(description.font, a);
+        GraphicsYio.renderText(batch, description);
         // The font is shared, so its alpha goes back to 1.
-        GraphicsYio.setFontAlpha(title.font, 1);
+        GraphicsYio.setFontAlpha(description.font, 1);
     }
 
 
