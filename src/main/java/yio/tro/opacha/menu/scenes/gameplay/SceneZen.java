@@ -30,24 +30,22 @@ public class SceneZen extends ModalSceneYio{
                 .setFont(Fonts.smallFont)
                 .applyText("choose_color", 5);
 
-        SwapColorButton swapColorButton;
         // Three buttons plus two gaps always fill a 0.6-wide row centred at 0.5. The gap is (0.6 -
         // 3*size)/2, so 3*size + 2*gap = 0.6 and x starts at 0.2 for any size.
         double buttonSize = GraphicsYio.convertToWidth(0.07);
-        double touchOffset = 0.6 - buttonSize * 3;
-        touchOffset /= 2;
-        double x = 0.5 - (buttonSize * 3 + 2 * touchOffset) / 2;
+        double gap = (0.6 - buttonSize * 3) / 2;
+        double x = 0.5 - (buttonSize * 3 + 2 * gap) / 2;
         for (FactionType factionType : new FactionType[]{FactionType.red, FactionType.yellow, FactionType.cyan}) {
-            swapColorButton = (SwapColorButton) uiFactory.getSwapColorButton()
+            SwapColorButton swapColorButton = uiFactory.getSwapColorButton()
                     .setParent(defaultLabel)
                     .setSize(buttonSize)
                     .alignTop(0.08)
                     .alignLeft(x);
             // Half a gap per button, so the touch offsets of two neighbours together span the gap
             // between them.
-            swapColorButton.setTouchOffset(touchOffset / 2);
+            swapColorButton.setTouchOffset(gap / 2);
             swapColorButton.setFaction(factionType);
-            x += buttonSize + touchOffset;
+            x += buttonSize + gap;
         }
     }
 
